@@ -26,6 +26,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import com.novell.webaccess.common.JSPConduit;
+
 import org.apache.jsp.ServerConfigApps_jsp;
 import org.apache.jsp.ServerConfigChannels_jsp;
 import org.apache.jsp.ServerConfigFilters_jsp;
@@ -59,6 +61,7 @@ public class Main {
         context.addServlet(host, "/servlet/webacc");
         context.addServlet(host, "/servlet/frameservice");
         context.addServlet(FrameworkPages.class, "/portal/modules/*");
+        context.addServlet(OSLink.class, "/portal/modules/dev/OSLink_inc.jsp");
         Server server = new Server(port);
         server.setHandler(context);
         server.start();
@@ -121,6 +124,22 @@ public class Main {
             try (in) {
                 response.getWriter().write(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             }
+        }
+    }
+
+    /**
+     * The host's object-selector link, dev/OSLink_inc.jsp: the link to the conduit's OS.Text, titled
+     * OS.AltText. In place of the host's directory browser it asks for a DN and, given one, calls the
+     * page's OS.CallBack with OS.Control and an array holding that DN.
+     */
+    public static class OSLink extends HttpServlet {
+
+        protected void service(HttpServletRequest request, HttpServletResponse response) throws IOException {
+            JSPConduit conduit = JSPConduit.getJSPConduit(request);
+            response.getWriter().write("&nbsp;<a href=\"#\" title=\"" + conduit.get("OS.AltText")
+                    + "\" onclick=\"var dn = prompt(this.title, ''); if (dn) " + conduit.get("OS.CallBack")
+                    + "('" + conduit.get("OS.Control") + "', [dn]); return false;\">" + conduit.get("OS.Text")
+                    + "</a>&nbsp;");
         }
     }
 }

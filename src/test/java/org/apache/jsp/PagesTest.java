@@ -103,6 +103,13 @@ public class PagesTest {
     }
 
     @Test
+    public void channelsToolbarHasTheObjectSelectorLink() throws Exception {
+        assertTrue(page("merge=ServerConfigChannels").contains("[&nbsp;<a href=\"#\" title=\"Add a container to the list\""
+                + " onclick=\"var dn = prompt(this.title, ''); if (dn) doAdd('containerDN', [dn]); return false;\">"
+                + "Add container</a>&nbsp;|&nbsp;"));
+    }
+
+    @Test
     public void filtersShowToolbarTextsAndList() throws Exception {
         String html = page("merge=ServerConfigFilters");
         assertTrue(html.contains("title=\"Create a filter in the selected container\">New filter</a>"));

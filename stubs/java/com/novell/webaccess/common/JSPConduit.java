@@ -43,6 +43,10 @@ public class JSPConduit {
         values.put(key, value);
     }
 
+    public String get(String key) {
+        return values.get(key);
+    }
+
     public String getModulesUrl() {
         return request.getContextPath() + "/portal/modules";
     }
