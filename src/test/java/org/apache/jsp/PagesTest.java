@@ -98,6 +98,7 @@ public class PagesTest {
         assertTrue(html.contains("title=\"Create a channel in the selected container\">New channel</a>"));
         assertTrue(html.contains("confirm(\"Delete these channels: \" + channelNames + \"?\")"));
         assertTrue(html.contains("alert(\"Select a channel to edit.\")"));
+        assertTrue(html.contains("if(tables[i].style.display == \"none\")"));
         assertTrue(html.contains(sample("NAuditChannelContainers")));
         assertFalse(html.contains("doServer('cn="));
     }
