@@ -127,6 +127,7 @@ public class PagesTest {
         assertTrue(html.contains(sample("NAuditLogAppContainers")));
         assertTrue(html.contains("<form action=\"frameservice?Autoparse=true\" method=\"post\" name=\"newAppForm\""));
         assertTrue(html.contains("<label for=\"_lsc\">LSC file to import</label>"));
+        assertTrue(html.contains("createLogApp(document.newAppForm._name.value, selectionValue);"));
         assertTrue(html.contains("<input type=\"button\" value=\"OK\" onclick=\"javascript: doneOk();\">"));
         assertTrue(html.contains("<input type=\"button\" value=\"Cancel\" onclick=\"javascript: "
                 + "document.getElementById('newLogApplication').style.visibility = 'hidden';\">"));
