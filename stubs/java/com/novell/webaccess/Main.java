@@ -103,8 +103,7 @@ public class Main {
                 request.setAttribute(name, properties.getProperty(name));
             }
             request.setAttribute("ContextPath", request.getContextPath());
-            RequestDispatcher dispatcher = getServletContext().getNamedDispatcher(page);
-            dispatcher.forward(request, response);
+            getServletContext().getNamedDispatcher(page).forward(request, response);
         }
     }
 
