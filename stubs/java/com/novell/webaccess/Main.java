@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Properties;
+import java.util.ResourceBundle;
 import java.util.Set;
 
 import javax.servlet.RequestDispatcher;
@@ -71,7 +72,9 @@ public class Main {
     /**
      * The host's webacc and frameservice servlet: renders the page named by "merge", else the
      * session's last page, with ContextPath and every entry of the attributes file (read anew on
-     * each request) in request scope, as the host's handlers would hand them in.
+     * each request) in request scope, as the host's handlers would hand them in. The property book
+     * and the task windows it writes itself, and neither they nor the book's page become the
+     * session's page.
      */
     static class HostServlet extends HttpServlet {
 
@@ -85,8 +88,18 @@ public class Main {
 
         protected void service(HttpServletRequest request, HttpServletResponse response)
                 throws ServletException, IOException {
-            HttpSession session = request.getSession();
+            String task = request.getParameter("taskId");
+            if ("naudit.NewChannel".equals(task) || "naudit.NewFilter".equals(task)) {
+                write(response, task(task.equals("naudit.NewChannel") ? "createChannel" : "createFilter"));
+                return;
+            }
+            boolean book = "fw.ModifyObject".equals(request.getParameter("launch"));
             String page = request.getParameter("merge");
+            if (book && page == null) {
+                write(response, book(request.getQueryString(), request.getParameter("channelDefault") != null));
+                return;
+            }
+            HttpSession session = request.getSession();
             if (page == null) {
                 page = (String) session.getAttribute("merge");
             }
@@ -94,7 +107,9 @@ public class Main {
                 response.sendError(HttpServletResponse.SC_NOT_FOUND);
                 return;
             }
-            session.setAttribute("merge", page);
+            if (!book) {
+                session.setAttribute("merge", page);
+            }
             Properties properties = new Properties();
             try (Reader in = Files.newBufferedReader(attributes)) {
                 properties.load(in);
@@ -104,6 +119,45 @@ public class Main {
             }
             request.setAttribute("ContextPath", request.getContextPath());
             getServletContext().getNamedDispatcher(page).forward(request, response);
+        }
+
+        private static void write(HttpServletResponse response, String html) throws IOException {
+            response.setContentType("text/html;charset=utf-8");
+            response.getWriter().write(html);
+        }
+
+        /**
+         * The host's property book, opened with launch=fw.ModifyObject: it names the DNs of
+         * eDir$target. For a channel it shows the file channel page in a frame, rendered by this
+         * servlet with merge; OK posts the page's NAuditForm once its isPageValid() passes, and after
+         * that post the book has its opener refresh (the launcher naudit.RefreshPage) and closes.
+         * For any other object OK and Cancel close it.
+         */
+        private static String book(String query, boolean channel) {
+            ResourceBundle host = ResourceBundle.getBundle("DevResources");
+            return "<html><head><title></title></head><body><p id=\"target\"></p>"
+                    + (channel ? "<iframe name=\"properties\" src=\"?" + query + "&merge=pFile_Configuration\""
+                            + " width=\"100%\" height=\"400\" onload=\"if (posted) { opener.refreshPage();"
+                            + " window.close(); }\"></iframe>" : "")
+                    + "<p><input type=\"button\" value=\"" + host.getString("OK") + "\" onclick=\""
+                    + (channel ? "var page = frames.properties; if (page.isPageValid()) { posted = true;"
+                            + " page.document.NAuditForm.submit(); }" : "window.close();")
+                    + "\"> <input type=\"button\" value=\"" + host.getString("Cancel")
+                    + "\" onclick=\"window.close();\"></p><script>var posted = false; document.title ="
+                    + " document.getElementById('target').textContent = new URLSearchParams(location.search)"
+                    + ".get('eDir$target').split(';').join('; ');</script></body></html>";
+        }
+
+        /**
+         * The plug-in's task window of naudit.NewChannel or naudit.NewFilter: it asks for a name and
+         * a type and, given a name, hands them with the containerDN of its URL to the opener's
+         * create function, then closes.
+         */
+        private static String task(String create) {
+            return "<html><head><title></title></head><body><script>var given = prompt('Name', '');"
+                    + " var type = given ? prompt('Type', '') : null; if (type != null) opener." + create
+                    + "(given, new URLSearchParams(location.search).get('containerDN'), type);"
+                    + " window.close();</script></body></html>";
         }
     }
 
