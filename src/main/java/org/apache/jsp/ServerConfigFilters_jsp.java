@@ -826,7 +826,9 @@ public class ServerConfigFilters_jsp extends org.apache.jasper.runtime.HttpJspBa
           org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_5 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value_escapeXml.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
           _jspx_th_c_out_5.setPageContext(pageContext);
           _jspx_th_c_out_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
-          _jspx_th_c_out_5.setValue("${EditFilterDn}");
+          // the DN is written into a quoted script argument, so it goes in escaped for script
+          pageContext.setAttribute("EditFilterDnScript", org.apache.commons.text.StringEscapeUtils.escapeEcmaScript(String.valueOf(pageContext.findAttribute("EditFilterDn"))));
+          _jspx_th_c_out_5.setValue("${EditFilterDnScript}");
           _jspx_th_c_out_5.setEscapeXml("false");
           int _jspx_eval_c_out_5 = _jspx_th_c_out_5.doStartTag();
           if (_jspx_th_c_out_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

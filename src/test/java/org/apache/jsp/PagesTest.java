@@ -162,11 +162,11 @@ public class PagesTest {
 
     @Test
     public void handedInDnOpensItsEditor() throws Exception {
-        hand("EditChannelDn=cn=Syslog,ou=Channels,o=Audit", "EditFilterDn=cn=Rights,ou=Filters,o=Audit");
+        hand("EditChannelDn=cn=Syslog,ou=Channels,o=Audit", "EditFilterDn=cn=O'Brien,ou=Filters,o=Audit");
         assertTrue(page("merge=ServerConfigChannels")
                 .contains("<script>\n\t\tdoServer('cn=Syslog,ou=Channels,o=Audit', \"editChannel\");\n\t</script>"));
         assertTrue(page("merge=ServerConfigFilters")
-                .contains("<script>\n\t\tdoServer('cn=Rights,ou=Filters,o=Audit', \"editFilter\");\n\t</script>"));
+                .contains("<script>\n\t\tdoServer('cn=O\\'Brien,ou=Filters,o=Audit', \"editFilter\");\n\t</script>"));
     }
 
     @Test
