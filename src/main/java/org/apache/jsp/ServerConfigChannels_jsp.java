@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.Tag;
 
+import org.apache.commons.text.StringEscapeUtils;
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.taglibs.standard.tag.el.core.IfTag;
@@ -1159,7 +1160,9 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
     OutTag outTag = (OutTag) outValueEscapeXmlPool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
     outTag.setPageContext(pageContext);
     outTag.setParent(parent);
-    outTag.setValue("${EditChannelDn}");
+    // the DN is written into a quoted script argument, so it goes in escaped for script
+    pageContext.setAttribute("EditChannelDnScript", StringEscapeUtils.escapeEcmaScript(String.valueOf(pageContext.findAttribute("EditChannelDn"))));
+    outTag.setValue("${EditChannelDnScript}");
     outTag.setEscapeXml("false");
     outTag.doStartTag();
     if (outTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
