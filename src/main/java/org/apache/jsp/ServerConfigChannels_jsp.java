@@ -104,7 +104,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
       out.write("\n\n");
       if (invokeStringtableTag0(pageContext)) return;
       out.write("\n\n");
-      ParseTag parseTag = (ParseTag)parseXmlVarPool.get(parseTagClass == null ? (parseTagClass = classForName("org.apache.taglibs.standard.tag.el.xml.ParseTag")) : parseTagClass);
+      ParseTag parseTag = (ParseTag)parseXmlVarPool.get(ParseTag.class);
       parseTag.setPageContext(pageContext);
       parseTag.setParent(null);
       parseTag.setXml("${edas}");
@@ -354,7 +354,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  stringtable
-    iManStringtableTag stringtableTag = (iManStringtableTag) stringtableBundlePool.get(stringtableTagClass == null ? (stringtableTagClass = classForName("com.novell.emframe.tags.iManStringtableTag")) : stringtableTagClass);
+    iManStringtableTag stringtableTag = (iManStringtableTag) stringtableBundlePool.get(iManStringtableTag.class);
     stringtableTag.setPageContext(pageContext);
     stringtableTag.setParent(null);
     stringtableTag.setBundle("com.novell.naudit.server.NAuditResources");
@@ -368,7 +368,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("ProductName");
@@ -382,7 +382,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  c:out
-    OutTag outTag = (OutTag) outValuePool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag outTag = (OutTag) outValuePool.get(OutTag.class);
     outTag.setPageContext(pageContext);
     outTag.setParent(null);
     outTag.setValue("${ContextPath}");
@@ -396,7 +396,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:include
-    iManIncludeTag includeTag = (iManIncludeTag) includePagePool.get(includeTagClass == null ? (includeTagClass = classForName("com.novell.emframe.tags.iManIncludeTag")) : includeTagClass);
+    iManIncludeTag includeTag = (iManIncludeTag) includePagePool.get(iManIncludeTag.class);
     includeTag.setPageContext(pageContext);
     includeTag.setParent(null);
     includeTag.setPage("fw/UiHandlerTools.jsp");
@@ -410,7 +410,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:include
-    iManIncludeTag includeTag = (iManIncludeTag) includePagePool.get(includeTagClass == null ? (includeTagClass = classForName("com.novell.emframe.tags.iManIncludeTag")) : includeTagClass);
+    iManIncludeTag includeTag = (iManIncludeTag) includePagePool.get(iManIncludeTag.class);
     includeTag.setPageContext(pageContext);
     includeTag.setParent(null);
     includeTag.setPage("dev/PageScripts_inc.jsp");
@@ -424,7 +424,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:osScripts
-    iManOSScriptsTag osScriptsTag = (iManOSScriptsTag) osScriptsPool.get(osScriptsTagClass == null ? (osScriptsTagClass = classForName("com.novell.emframe.tags.iManOSScriptsTag")) : osScriptsTagClass);
+    iManOSScriptsTag osScriptsTag = (iManOSScriptsTag) osScriptsPool.get(iManOSScriptsTag.class);
     osScriptsTag.setPageContext(pageContext);
     osScriptsTag.setParent(null);
     osScriptsTag.doStartTag();
@@ -437,7 +437,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:eMFrameScripts
-    iManeMFrameScriptsTag eMFrameScriptsTag = (iManeMFrameScriptsTag) eMFrameScriptsPool.get(eMFrameScriptsTagClass == null ? (eMFrameScriptsTagClass = classForName("com.novell.emframe.tags.iManeMFrameScriptsTag")) : eMFrameScriptsTagClass);
+    iManeMFrameScriptsTag eMFrameScriptsTag = (iManeMFrameScriptsTag) eMFrameScriptsPool.get(iManeMFrameScriptsTag.class);
     eMFrameScriptsTag.setPageContext(pageContext);
     eMFrameScriptsTag.setParent(null);
     eMFrameScriptsTag.doStartTag();
@@ -450,7 +450,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  c:out
-    OutTag outTag = (OutTag) outValuePool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag outTag = (OutTag) outValuePool.get(OutTag.class);
     outTag.setPageContext(pageContext);
     outTag.setParent(null);
     outTag.setValue("${ContextPath}");
@@ -464,7 +464,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_CHANNEL_REMOVE_CONTAINER_MSG");
@@ -478,7 +478,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_CHANNEL_QUESTION_MARK_MSG");
@@ -492,7 +492,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_CHANNEL_NO_CONTAINER_SELECTED_REMOVE_MSG");
@@ -506,7 +506,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_CHANNEL_ONE_CHANNEL_MSG");
@@ -520,7 +520,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_CHANNEL_SELECT_CONTAINER_MSG");
@@ -534,7 +534,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_CHANNEL_NEW_CONTAINER_MSG");
@@ -548,7 +548,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_CHANNEL_QUESTION_MARK_MSG");
@@ -562,7 +562,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_CHANNEL_EDIT_ONE_CHANNEL_MSG");
@@ -576,7 +576,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_CHANNEL_SELECT_CHANNEL_EDIT_MSG");
@@ -590,7 +590,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_CHANNEL_DELETE_CHANNEL_MSG");
@@ -604,7 +604,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_CHANNEL_QUESTION_MARK_MSG");
@@ -618,7 +618,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_CHANNEL_DEFAULT_DELETE1_MSG");
@@ -632,7 +632,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_CHANNEL_DEFAULT_DELETE1_MSG2");
@@ -646,7 +646,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_CHANNEL_NO_SELECTED_REMOVE_MSG");
@@ -660,7 +660,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_SUMMARY_DEFAULT_CHANNEL_MSG");
@@ -674,7 +674,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:include
-    iManIncludeTag includeTag = (iManIncludeTag) includePagePool.get(includeTagClass == null ? (includeTagClass = classForName("com.novell.emframe.tags.iManIncludeTag")) : includeTagClass);
+    iManIncludeTag includeTag = (iManIncludeTag) includePagePool.get(iManIncludeTag.class);
     includeTag.setPageContext(pageContext);
     includeTag.setParent(null);
     includeTag.setPage("dev/Messagebar_inc.jsp");
@@ -688,7 +688,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:include
-    iManIncludeTag includeTag = (iManIncludeTag) includePagePool.get(includeTagClass == null ? (includeTagClass = classForName("com.novell.emframe.tags.iManIncludeTag")) : includeTagClass);
+    iManIncludeTag includeTag = (iManIncludeTag) includePagePool.get(iManIncludeTag.class);
     includeTag.setPageContext(pageContext);
     includeTag.setParent(null);
     includeTag.setPage("dev/BookVars_inc.jsp");
@@ -702,7 +702,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     JspWriter out = pageContext.getOut();
     //  c:set
-    SetTag setTag = (SetTag) setVarPool.get(setTagClass == null ? (setTagClass = classForName("org.apache.taglibs.standard.tag.el.core.SetTag")) : setTagClass);
+    SetTag setTag = (SetTag) setVarPool.get(SetTag.class);
     setTag.setPageContext(pageContext);
     setTag.setParent(null);
     setTag.setVar("addcontainer");
@@ -730,7 +730,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(parent);
     stringTag.setKey("NAUDIT_ADD_CONTAINER_DISPLAY");
@@ -744,7 +744,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     JspWriter out = pageContext.getOut();
     //  c:set
-    SetTag setTag = (SetTag) setVarPool.get(setTagClass == null ? (setTagClass = classForName("org.apache.taglibs.standard.tag.el.core.SetTag")) : setTagClass);
+    SetTag setTag = (SetTag) setVarPool.get(SetTag.class);
     setTag.setPageContext(pageContext);
     setTag.setParent(null);
     setTag.setVar("addcontainerText");
@@ -772,7 +772,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(parent);
     stringTag.setKey("NAUDIT_ADD_CONTAINER_LIST_DISPLAY");
@@ -786,7 +786,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_CHANNEL_NOTICE_MSG");
@@ -800,7 +800,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:include
-    iManIncludeTag includeTag = (iManIncludeTag) includePagePool.get(includeTagClass == null ? (includeTagClass = classForName("com.novell.emframe.tags.iManIncludeTag")) : includeTagClass);
+    iManIncludeTag includeTag = (iManIncludeTag) includePagePool.get(iManIncludeTag.class);
     includeTag.setPageContext(pageContext);
     includeTag.setParent(null);
     includeTag.setPage("dev/OSLink_inc.jsp");
@@ -814,7 +814,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_REMOVE_CONTAINER_LIST_DISPLAY");
@@ -828,7 +828,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_REMOVE_CONTAINER_DISPLAY");
@@ -842,7 +842,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_CREATE_CHANNEL_DISPLAY");
@@ -856,7 +856,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_NEW_CHANNEL_DISPLAY");
@@ -870,7 +870,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_EDIT_SELECTED_CHANNEL_DISPLAY");
@@ -884,7 +884,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_EDIT_CHANNEL_DISPLAY");
@@ -898,7 +898,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_DELETE_CHANNEL_CONTAINER_DISPLAY");
@@ -912,7 +912,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_DELETE_CHANNEL_DISPLAY");
@@ -926,7 +926,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_SELECT_ALL_DISPLAY_NAME");
@@ -940,7 +940,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_CONTAINER_NAME_DISPLAY");
@@ -954,7 +954,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_STATUS_DISPLAY");
@@ -968,7 +968,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_CHANNEL_DEFAULT_DISPLAY");
@@ -982,7 +982,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_LEGEND_DISPLAY");
@@ -996,7 +996,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAuditStatus.Enabled");
@@ -1010,7 +1010,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_ENABLED_DISPLAY");
@@ -1024,7 +1024,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAuditStatus.Disabled");
@@ -1038,7 +1038,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_DISABLED_DISPLAY");
@@ -1052,7 +1052,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:string
-    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(stringTagClass == null ? (stringTagClass = classForName("com.novell.emframe.tags.iManStringTag")) : stringTagClass);
+    iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
     stringTag.setParent(null);
     stringTag.setKey("NAUDIT_CHANNEL_DISPLAY_SUMMARY");
@@ -1066,7 +1066,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  c:out
-    OutTag outTag = (OutTag) outValueEscapeXmlPool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag outTag = (OutTag) outValueEscapeXmlPool.get(OutTag.class);
     outTag.setPageContext(pageContext);
     outTag.setParent(null);
     outTag.setValue("${NAuditChannelContainers}");
@@ -1081,7 +1081,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     JspWriter out = pageContext.getOut();
     //  c:if
-    IfTag ifTag = (IfTag) ifTestPool.get(ifTagClass == null ? (ifTagClass = classForName("org.apache.taglibs.standard.tag.el.core.IfTag")) : ifTagClass);
+    IfTag ifTag = (IfTag) ifTestPool.get(IfTag.class);
     ifTag.setPageContext(pageContext);
     ifTag.setParent(null);
     ifTag.setTest("${param.tableState != null}");
@@ -1106,7 +1106,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  c:out
-    OutTag outTag = (OutTag) outValuePool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag outTag = (OutTag) outValuePool.get(OutTag.class);
     outTag.setPageContext(pageContext);
     outTag.setParent(parent);
     outTag.setValue("${param.tableState}");
@@ -1120,7 +1120,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  c:out
-    OutTag outTag = (OutTag) outValuePool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag outTag = (OutTag) outValuePool.get(OutTag.class);
     outTag.setPageContext(pageContext);
     outTag.setParent(parent);
     outTag.setValue("${param.tableTop}");
@@ -1134,7 +1134,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     JspWriter out = pageContext.getOut();
     //  c:if
-    IfTag ifTag = (IfTag) ifTestPool.get(ifTagClass == null ? (ifTagClass = classForName("org.apache.taglibs.standard.tag.el.core.IfTag")) : ifTagClass);
+    IfTag ifTag = (IfTag) ifTestPool.get(IfTag.class);
     ifTag.setPageContext(pageContext);
     ifTag.setParent(null);
     ifTag.setTest("${EditChannelDn != null}");
@@ -1157,7 +1157,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  c:out
-    OutTag outTag = (OutTag) outValueEscapeXmlPool.get(outTagClass == null ? (outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag outTag = (OutTag) outValueEscapeXmlPool.get(OutTag.class);
     outTag.setPageContext(pageContext);
     outTag.setParent(parent);
     // the DN is written into a quoted script argument, so it goes in escaped for script
@@ -1174,7 +1174,7 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
             throws Throwable {
     pageContext.getOut();
     //  iman:osFooter
-    iManOSFooterTag osFooterTag = (iManOSFooterTag) osFooterPool.get(osFooterTagClass == null ? (osFooterTagClass = classForName("com.novell.emframe.tags.iManOSFooterTag")) : osFooterTagClass);
+    iManOSFooterTag osFooterTag = (iManOSFooterTag) osFooterPool.get(iManOSFooterTag.class);
     osFooterTag.setPageContext(pageContext);
     osFooterTag.setParent(null);
     osFooterTag.doStartTag();
@@ -1182,23 +1182,4 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
     osFooterPool.reuse(osFooterTag);
     return false;
   }
-
-  static Class classForName(String className) {
-    try {
-       return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-       throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  static Class parseTagClass;
-  static Class stringtableTagClass;
-  static Class stringTagClass;
-  static Class outTagClass;
-  static Class includeTagClass;
-  static Class osScriptsTagClass;
-  static Class eMFrameScriptsTagClass;
-  static Class setTagClass;
-  static Class ifTagClass;
-  static Class osFooterTagClass;
 }
