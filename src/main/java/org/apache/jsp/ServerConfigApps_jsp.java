@@ -541,7 +541,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_stringtable_0(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:stringtable
         com.novell.emframe.tags.iManStringtableTag _jspx_th_iman_stringtable_0 = (com.novell.emframe.tags.iManStringtableTag) _jspx_tagPool_iman_stringtable_bundle.get(com.novell.emframe.tags.iManStringtableTag.class);
         _jspx_th_iman_stringtable_0.setPageContext(_jspx_page_context);
@@ -556,7 +555,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_0(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_0 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_0.setPageContext(_jspx_page_context);
@@ -571,7 +569,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_c_out_0(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  c:out
         org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
         _jspx_th_c_out_0.setPageContext(_jspx_page_context);
@@ -586,7 +583,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_include_0(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:include
         com.novell.emframe.tags.iManIncludeTag _jspx_th_iman_include_0 = (com.novell.emframe.tags.iManIncludeTag) _jspx_tagPool_iman_include_page.get(com.novell.emframe.tags.iManIncludeTag.class);
         _jspx_th_iman_include_0.setPageContext(_jspx_page_context);
@@ -601,7 +597,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_include_1(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:include
         com.novell.emframe.tags.iManIncludeTag _jspx_th_iman_include_1 = (com.novell.emframe.tags.iManIncludeTag) _jspx_tagPool_iman_include_page.get(com.novell.emframe.tags.iManIncludeTag.class);
         _jspx_th_iman_include_1.setPageContext(_jspx_page_context);
@@ -616,7 +611,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_osScripts_0(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:osScripts
         com.novell.emframe.tags.iManOSScriptsTag _jspx_th_iman_osScripts_0 = (com.novell.emframe.tags.iManOSScriptsTag) _jspx_tagPool_iman_osScripts.get(com.novell.emframe.tags.iManOSScriptsTag.class);
         _jspx_th_iman_osScripts_0.setPageContext(_jspx_page_context);
@@ -630,7 +624,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_eMFrameScripts_0(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:eMFrameScripts
         com.novell.emframe.tags.iManeMFrameScriptsTag _jspx_th_iman_eMFrameScripts_0 = (com.novell.emframe.tags.iManeMFrameScriptsTag) _jspx_tagPool_iman_eMFrameScripts.get(com.novell.emframe.tags.iManeMFrameScriptsTag.class);
         _jspx_th_iman_eMFrameScripts_0.setPageContext(_jspx_page_context);
@@ -644,7 +637,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_c_out_1(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  c:out
         org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_1 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
         _jspx_th_c_out_1.setPageContext(_jspx_page_context);
@@ -659,7 +651,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_1(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_1 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_1.setPageContext(_jspx_page_context);
@@ -674,7 +665,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_2(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_2 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_2.setPageContext(_jspx_page_context);
@@ -689,7 +679,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_3(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_3 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_3.setPageContext(_jspx_page_context);
@@ -704,7 +693,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_4(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_4 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_4.setPageContext(_jspx_page_context);
@@ -719,7 +707,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_5(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_5 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_5.setPageContext(_jspx_page_context);
@@ -734,7 +721,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_6(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_6 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_6.setPageContext(_jspx_page_context);
@@ -749,7 +735,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_7(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_7 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_7.setPageContext(_jspx_page_context);
@@ -764,7 +749,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_8(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_8 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_8.setPageContext(_jspx_page_context);
@@ -779,7 +763,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_9(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_9 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_9.setPageContext(_jspx_page_context);
@@ -794,7 +777,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_10(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_10 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_10.setPageContext(_jspx_page_context);
@@ -809,7 +791,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_11(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_11 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_11.setPageContext(_jspx_page_context);
@@ -824,7 +805,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_12(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_12 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_12.setPageContext(_jspx_page_context);
@@ -839,7 +819,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_13(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_13 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_13.setPageContext(_jspx_page_context);
@@ -854,7 +833,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_14(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_14 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_14.setPageContext(_jspx_page_context);
@@ -869,7 +847,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_15(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_15 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_15.setPageContext(_jspx_page_context);
@@ -884,7 +861,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_16(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_16 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_16.setPageContext(_jspx_page_context);
@@ -899,7 +875,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_17(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_17 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_17.setPageContext(_jspx_page_context);
@@ -914,7 +889,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_18(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_18 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_18.setPageContext(_jspx_page_context);
@@ -929,7 +903,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_19(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_19 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_19.setPageContext(_jspx_page_context);
@@ -944,7 +917,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_include_2(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:include
         com.novell.emframe.tags.iManIncludeTag _jspx_th_iman_include_2 = (com.novell.emframe.tags.iManIncludeTag) _jspx_tagPool_iman_include_page.get(com.novell.emframe.tags.iManIncludeTag.class);
         _jspx_th_iman_include_2.setPageContext(_jspx_page_context);
@@ -959,7 +931,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_include_3(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:include
         com.novell.emframe.tags.iManIncludeTag _jspx_th_iman_include_3 = (com.novell.emframe.tags.iManIncludeTag) _jspx_tagPool_iman_include_page.get(com.novell.emframe.tags.iManIncludeTag.class);
         _jspx_th_iman_include_3.setPageContext(_jspx_page_context);
@@ -1007,7 +978,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_20(Tag _jspx_th_c_set_0, PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_20 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_20.setPageContext(_jspx_page_context);
@@ -1055,7 +1025,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_21(Tag _jspx_th_c_set_1, PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_21 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_21.setPageContext(_jspx_page_context);
@@ -1070,7 +1039,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_22(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_22 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_22.setPageContext(_jspx_page_context);
@@ -1085,7 +1053,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_include_4(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:include
         com.novell.emframe.tags.iManIncludeTag _jspx_th_iman_include_4 = (com.novell.emframe.tags.iManIncludeTag) _jspx_tagPool_iman_include_page.get(com.novell.emframe.tags.iManIncludeTag.class);
         _jspx_th_iman_include_4.setPageContext(_jspx_page_context);
@@ -1100,7 +1067,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_23(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_23 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_23.setPageContext(_jspx_page_context);
@@ -1115,7 +1081,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_24(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_24 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_24.setPageContext(_jspx_page_context);
@@ -1130,7 +1095,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_25(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_25 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_25.setPageContext(_jspx_page_context);
@@ -1145,7 +1109,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_26(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_26 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_26.setPageContext(_jspx_page_context);
@@ -1160,7 +1123,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_27(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_27 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_27.setPageContext(_jspx_page_context);
@@ -1175,7 +1137,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_28(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_28 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_28.setPageContext(_jspx_page_context);
@@ -1190,7 +1151,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_29(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_29 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_29.setPageContext(_jspx_page_context);
@@ -1205,7 +1165,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_30(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_30 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_30.setPageContext(_jspx_page_context);
@@ -1220,7 +1179,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_31(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_31 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_31.setPageContext(_jspx_page_context);
@@ -1235,7 +1193,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_32(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_32 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_32.setPageContext(_jspx_page_context);
@@ -1250,7 +1207,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_33(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_33 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_33.setPageContext(_jspx_page_context);
@@ -1265,7 +1221,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_34(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_34 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_34.setPageContext(_jspx_page_context);
@@ -1280,7 +1235,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_35(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_35 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_35.setPageContext(_jspx_page_context);
@@ -1295,7 +1249,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_36(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_36 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_36.setPageContext(_jspx_page_context);
@@ -1310,7 +1263,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_37(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_37 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_37.setPageContext(_jspx_page_context);
@@ -1325,7 +1277,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_38(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_38 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_38.setPageContext(_jspx_page_context);
@@ -1340,7 +1291,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_39(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_39 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_39.setPageContext(_jspx_page_context);
@@ -1355,7 +1305,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_c_out_2(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  c:out
         org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_2 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value_escapeXml.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
         _jspx_th_c_out_2.setPageContext(_jspx_page_context);
@@ -1371,7 +1320,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_include_5(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:include
         com.novell.emframe.tags.iManIncludeTag _jspx_th_iman_include_5 = (com.novell.emframe.tags.iManIncludeTag) _jspx_tagPool_iman_include_page.get(com.novell.emframe.tags.iManIncludeTag.class);
         _jspx_th_iman_include_5.setPageContext(_jspx_page_context);
@@ -1386,7 +1334,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_40(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_40 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_40.setPageContext(_jspx_page_context);
@@ -1401,7 +1348,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_41(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_41 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_41.setPageContext(_jspx_page_context);
@@ -1416,7 +1362,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_42(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_42 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_42.setPageContext(_jspx_page_context);
@@ -1431,7 +1376,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_43(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_43 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_43.setPageContext(_jspx_page_context);
@@ -1446,7 +1390,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_44(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_44 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_44.setPageContext(_jspx_page_context);
@@ -1461,7 +1404,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_45(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_45 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_45.setPageContext(_jspx_page_context);
@@ -1476,7 +1418,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_46(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_46 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_46.setPageContext(_jspx_page_context);
@@ -1491,7 +1432,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_47(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_47 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_47.setPageContext(_jspx_page_context);
@@ -1506,7 +1446,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_48(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_48 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_48.setPageContext(_jspx_page_context);
@@ -1521,7 +1460,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_49(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_49 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_49.setPageContext(_jspx_page_context);
@@ -1536,7 +1474,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_50(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_50 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_50.setPageContext(_jspx_page_context);
@@ -1551,7 +1488,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_51(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_51 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_51.setPageContext(_jspx_page_context);
@@ -1566,7 +1502,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_52(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_52 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_52.setPageContext(_jspx_page_context);
@@ -1581,7 +1516,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_button_0(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:button
         com.novell.emframe.tags.iManButtonTag _jspx_th_iman_button_0 = (com.novell.emframe.tags.iManButtonTag) _jspx_tagPool_iman_button_onClick_key.get(com.novell.emframe.tags.iManButtonTag.class);
         _jspx_th_iman_button_0.setPageContext(_jspx_page_context);
@@ -1597,7 +1531,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_button_1(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:button
         com.novell.emframe.tags.iManButtonTag _jspx_th_iman_button_1 = (com.novell.emframe.tags.iManButtonTag) _jspx_tagPool_iman_button_onClick_key.get(com.novell.emframe.tags.iManButtonTag.class);
         _jspx_th_iman_button_1.setPageContext(_jspx_page_context);
@@ -1613,7 +1546,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_string_53(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_53 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
         _jspx_th_iman_string_53.setPageContext(_jspx_page_context);
@@ -1660,7 +1592,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_c_out_3(Tag _jspx_th_c_if_0, PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  c:out
         org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_3 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
         _jspx_th_c_out_3.setPageContext(_jspx_page_context);
@@ -1675,7 +1606,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_c_out_4(Tag _jspx_th_c_if_0, PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  c:out
         org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_4 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
         _jspx_th_c_out_4.setPageContext(_jspx_page_context);
@@ -1690,7 +1620,6 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
 
     private boolean _jspx_meth_iman_osFooter_0(PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  iman:osFooter
         com.novell.emframe.tags.iManOSFooterTag _jspx_th_iman_osFooter_0 = (com.novell.emframe.tags.iManOSFooterTag) _jspx_tagPool_iman_osFooter.get(com.novell.emframe.tags.iManOSFooterTag.class);
         _jspx_th_iman_osFooter_0.setPageContext(_jspx_page_context);

@@ -352,7 +352,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringtableTag0(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  stringtable
     iManStringtableTag stringtableTag = (iManStringtableTag) stringtableBundlePool.get(iManStringtableTag.class);
     stringtableTag.setPageContext(pageContext);
@@ -366,7 +365,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag0(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -380,7 +378,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeOutTag0(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  c:out
     OutTag outTag = (OutTag) outValuePool.get(OutTag.class);
     outTag.setPageContext(pageContext);
@@ -394,7 +391,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeIncludeTag0(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:include
     iManIncludeTag includeTag = (iManIncludeTag) includePagePool.get(iManIncludeTag.class);
     includeTag.setPageContext(pageContext);
@@ -408,7 +404,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeIncludeTag1(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:include
     iManIncludeTag includeTag = (iManIncludeTag) includePagePool.get(iManIncludeTag.class);
     includeTag.setPageContext(pageContext);
@@ -422,7 +417,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeOsScriptsTag0(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:osScripts
     iManOSScriptsTag osScriptsTag = (iManOSScriptsTag) osScriptsPool.get(iManOSScriptsTag.class);
     osScriptsTag.setPageContext(pageContext);
@@ -435,7 +429,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeEMFrameScriptsTag0(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:eMFrameScripts
     iManeMFrameScriptsTag eMFrameScriptsTag = (iManeMFrameScriptsTag) eMFrameScriptsPool.get(iManeMFrameScriptsTag.class);
     eMFrameScriptsTag.setPageContext(pageContext);
@@ -448,7 +441,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeOutTag1(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  c:out
     OutTag outTag = (OutTag) outValuePool.get(OutTag.class);
     outTag.setPageContext(pageContext);
@@ -462,7 +454,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag1(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -476,7 +467,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag2(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -490,7 +480,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag3(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -504,7 +493,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag4(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -518,7 +506,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag5(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -532,7 +519,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag6(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -546,7 +532,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag7(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -560,7 +545,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag8(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -574,7 +558,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag9(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -588,7 +571,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag10(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -602,7 +584,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag11(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -616,7 +597,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag12(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -630,7 +610,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag13(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -644,7 +623,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag14(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -658,7 +636,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag15(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -672,7 +649,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeIncludeTag2(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:include
     iManIncludeTag includeTag = (iManIncludeTag) includePagePool.get(iManIncludeTag.class);
     includeTag.setPageContext(pageContext);
@@ -686,7 +662,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeIncludeTag3(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:include
     iManIncludeTag includeTag = (iManIncludeTag) includePagePool.get(iManIncludeTag.class);
     includeTag.setPageContext(pageContext);
@@ -728,7 +703,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag16(Tag parent, PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -770,7 +744,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag17(Tag parent, PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -784,7 +757,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag18(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -798,7 +770,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeIncludeTag4(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:include
     iManIncludeTag includeTag = (iManIncludeTag) includePagePool.get(iManIncludeTag.class);
     includeTag.setPageContext(pageContext);
@@ -812,7 +783,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag19(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -826,7 +796,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag20(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -840,7 +809,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag21(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -854,7 +822,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag22(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -868,7 +835,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag23(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -882,7 +848,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag24(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -896,7 +861,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag25(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -910,7 +874,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag26(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -924,7 +887,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag27(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -938,7 +900,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag28(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -952,7 +913,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag29(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -966,7 +926,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag30(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -980,7 +939,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag31(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -994,7 +952,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag32(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -1008,7 +965,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag33(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -1022,7 +978,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag34(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -1036,7 +991,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag35(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -1050,7 +1004,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeStringTag36(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:string
     iManStringTag stringTag = (iManStringTag) stringKeyPool.get(iManStringTag.class);
     stringTag.setPageContext(pageContext);
@@ -1064,7 +1017,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeOutTag2(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  c:out
     OutTag outTag = (OutTag) outValueEscapeXmlPool.get(OutTag.class);
     outTag.setPageContext(pageContext);
@@ -1104,7 +1056,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeOutTag3(Tag parent, PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  c:out
     OutTag outTag = (OutTag) outValuePool.get(OutTag.class);
     outTag.setPageContext(pageContext);
@@ -1118,7 +1069,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeOutTag4(Tag parent, PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  c:out
     OutTag outTag = (OutTag) outValuePool.get(OutTag.class);
     outTag.setPageContext(pageContext);
@@ -1155,7 +1105,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeOutTag5(Tag parent, PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  c:out
     OutTag outTag = (OutTag) outValueEscapeXmlPool.get(OutTag.class);
     outTag.setPageContext(pageContext);
@@ -1172,7 +1121,6 @@ public class ServerConfigChannels_jsp extends HttpJspBase {
 
   private boolean invokeOsFooterTag0(PageContext pageContext)
             throws Throwable {
-    pageContext.getOut();
     //  iman:osFooter
     iManOSFooterTag osFooterTag = (iManOSFooterTag) osFooterPool.get(iManOSFooterTag.class);
     osFooterTag.setPageContext(pageContext);

@@ -435,7 +435,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_dev_stringtable_0(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:stringtable
     com.novell.emframe.tags.iManStringtableTag _jspx_th_dev_stringtable_0 = 
     (com.novell.emframe.tags.iManStringtableTag) stringtableBundlePool.get(com.novell.emframe.tags.iManStringtableTag.class);
@@ -456,7 +455,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_c_out_0(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_0 = 
     (org.apache.taglibs.standard.tag.el.core.OutTag) outValuePool.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
@@ -471,7 +469,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_dev_include_0(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:include
     com.novell.emframe.tags.iManIncludeTag _jspx_th_dev_include_0 = 
     (com.novell.emframe.tags.iManIncludeTag) includePagePool.get(com.novell.emframe.tags.iManIncludeTag.class);
@@ -486,7 +483,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_dev_include_1(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:include
     com.novell.emframe.tags.iManIncludeTag _jspx_th_dev_include_1 = 
     (com.novell.emframe.tags.iManIncludeTag) includePagePool.get(com.novell.emframe.tags.iManIncludeTag.class);
@@ -501,7 +497,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_dev_include_2(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:include
     com.novell.emframe.tags.iManIncludeTag _jspx_th_dev_include_2 = 
     (com.novell.emframe.tags.iManIncludeTag) includePagePool.get(com.novell.emframe.tags.iManIncludeTag.class);
@@ -516,7 +511,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_dev_include_3(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:include
     com.novell.emframe.tags.iManIncludeTag _jspx_th_dev_include_3 = 
     (com.novell.emframe.tags.iManIncludeTag) includePagePool.get(com.novell.emframe.tags.iManIncludeTag.class);
@@ -531,7 +525,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_dev_include_4(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:include
     com.novell.emframe.tags.iManIncludeTag _jspx_th_dev_include_4 = 
     (com.novell.emframe.tags.iManIncludeTag) includePagePool.get(com.novell.emframe.tags.iManIncludeTag.class);
@@ -546,7 +539,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_dev_include_5(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:include
     com.novell.emframe.tags.iManIncludeTag _jspx_th_dev_include_5 = 
     (com.novell.emframe.tags.iManIncludeTag) includePagePool.get(com.novell.emframe.tags.iManIncludeTag.class);
@@ -561,7 +553,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_c_out_1(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_1 = 
     (org.apache.taglibs.standard.tag.el.core.OutTag) outValuePool.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
@@ -580,7 +571,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_dev_string_0(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:string
     com.novell.emframe.tags.iManStringTag _jspx_th_dev_string_0 = 
     (com.novell.emframe.tags.iManStringTag) stringKeyPool.get(com.novell.emframe.tags.iManStringTag.class);
@@ -599,7 +589,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_dev_string_1(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:string
     com.novell.emframe.tags.iManStringTag _jspx_th_dev_string_1 = 
     (com.novell.emframe.tags.iManStringTag) stringKeyPool.get(com.novell.emframe.tags.iManStringTag.class);
@@ -618,7 +607,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_dev_string_2(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:string
     com.novell.emframe.tags.iManStringTag _jspx_th_dev_string_2 = 
     (com.novell.emframe.tags.iManStringTag) stringKeyPool.get(com.novell.emframe.tags.iManStringTag.class);
@@ -633,7 +621,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_dev_include_6(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:include
     com.novell.emframe.tags.iManIncludeTag _jspx_th_dev_include_6 = 
     (com.novell.emframe.tags.iManIncludeTag) includePagePool.get(com.novell.emframe.tags.iManIncludeTag.class);
@@ -648,7 +635,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_dev_include_7(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:include
     com.novell.emframe.tags.iManIncludeTag _jspx_th_dev_include_7 = 
     (com.novell.emframe.tags.iManIncludeTag) includePagePool.get(com.novell.emframe.tags.iManIncludeTag.class);
@@ -663,7 +649,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_dev_string_3(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:string
     com.novell.emframe.tags.iManStringTag _jspx_th_dev_string_3 = 
     (com.novell.emframe.tags.iManStringTag) stringKeyPool.get(com.novell.emframe.tags.iManStringTag.class);
@@ -678,7 +663,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_c_out_2(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_2 = 
     (org.apache.taglibs.standard.tag.el.core.OutTag) outValuePool.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
@@ -693,7 +677,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_dev_string_4(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:string
     com.novell.emframe.tags.iManStringTag _jspx_th_dev_string_4 = 
     (com.novell.emframe.tags.iManStringTag) stringKeyPool.get(com.novell.emframe.tags.iManStringTag.class);
@@ -708,7 +691,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_c_out_3(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_3 = 
     (org.apache.taglibs.standard.tag.el.core.OutTag) outValuePool.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
@@ -726,7 +708,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_dev_string_5(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:string
     com.novell.emframe.tags.iManStringTag _jspx_th_dev_string_5 = 
     (com.novell.emframe.tags.iManStringTag) stringKeyPool.get(com.novell.emframe.tags.iManStringTag.class);
@@ -741,7 +722,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_dev_string_6(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:string
     com.novell.emframe.tags.iManStringTag _jspx_th_dev_string_6 = 
     (com.novell.emframe.tags.iManStringTag) stringKeyPool.get(com.novell.emframe.tags.iManStringTag.class);
@@ -756,7 +736,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_c_out_4(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_4 = 
     (org.apache.taglibs.standard.tag.el.core.OutTag) outValuePool.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
@@ -774,7 +753,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_dev_string_7(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:string
     com.novell.emframe.tags.iManStringTag _jspx_th_dev_string_7 = 
     (com.novell.emframe.tags.iManStringTag) stringKeyPool.get(com.novell.emframe.tags.iManStringTag.class);
@@ -789,7 +767,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_dev_string_8(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:string
     com.novell.emframe.tags.iManStringTag _jspx_th_dev_string_8 = 
     (com.novell.emframe.tags.iManStringTag) stringKeyPool.get(com.novell.emframe.tags.iManStringTag.class);
@@ -804,7 +781,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_c_out_5(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_5 = 
     (org.apache.taglibs.standard.tag.el.core.OutTag) outValuePool.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
@@ -822,7 +798,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_dev_string_9(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:string
     com.novell.emframe.tags.iManStringTag _jspx_th_dev_string_9 = 
     (com.novell.emframe.tags.iManStringTag) stringKeyPool.get(com.novell.emframe.tags.iManStringTag.class);
@@ -837,7 +812,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_dev_string_10(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:string
     com.novell.emframe.tags.iManStringTag _jspx_th_dev_string_10 = 
     (com.novell.emframe.tags.iManStringTag) stringKeyPool.get(com.novell.emframe.tags.iManStringTag.class);
@@ -855,7 +829,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_c_out_6(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_6 = 
     (org.apache.taglibs.standard.tag.el.core.OutTag) outValuePool.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
@@ -870,7 +843,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_dev_string_11(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:string
     com.novell.emframe.tags.iManStringTag _jspx_th_dev_string_11 = 
     (com.novell.emframe.tags.iManStringTag) stringKeyPool.get(com.novell.emframe.tags.iManStringTag.class);
@@ -888,7 +860,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_c_out_7(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_7 = 
     (org.apache.taglibs.standard.tag.el.core.OutTag) outValuePool.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
@@ -903,7 +874,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_dev_string_12(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:string
     com.novell.emframe.tags.iManStringTag _jspx_th_dev_string_12 = 
     (com.novell.emframe.tags.iManStringTag) stringKeyPool.get(com.novell.emframe.tags.iManStringTag.class);
@@ -918,7 +888,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_dev_string_13(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:string
     com.novell.emframe.tags.iManStringTag _jspx_th_dev_string_13 = 
     (com.novell.emframe.tags.iManStringTag) stringKeyPool.get(com.novell.emframe.tags.iManStringTag.class);
@@ -968,7 +937,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_dev_string_14(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:string
     com.novell.emframe.tags.iManStringTag _jspx_th_dev_string_14 = 
     (com.novell.emframe.tags.iManStringTag) stringKeyPool.get(com.novell.emframe.tags.iManStringTag.class);
@@ -1006,7 +974,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_dev_string_15(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:string
     com.novell.emframe.tags.iManStringTag _jspx_th_dev_string_15 = 
     (com.novell.emframe.tags.iManStringTag) stringKeyPool.get(com.novell.emframe.tags.iManStringTag.class);
@@ -1044,7 +1011,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_dev_string_16(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:string
     com.novell.emframe.tags.iManStringTag _jspx_th_dev_string_16 = 
     (com.novell.emframe.tags.iManStringTag) stringKeyPool.get(com.novell.emframe.tags.iManStringTag.class);
@@ -1082,7 +1048,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_dev_string_17(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:string
     com.novell.emframe.tags.iManStringTag _jspx_th_dev_string_17 = 
     (com.novell.emframe.tags.iManStringTag) stringKeyPool.get(com.novell.emframe.tags.iManStringTag.class);
@@ -1120,7 +1085,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_dev_string_18(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:string
     com.novell.emframe.tags.iManStringTag _jspx_th_dev_string_18 = 
     (com.novell.emframe.tags.iManStringTag) stringKeyPool.get(com.novell.emframe.tags.iManStringTag.class);
@@ -1158,7 +1122,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_dev_string_19(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:string
     com.novell.emframe.tags.iManStringTag _jspx_th_dev_string_19 = 
     (com.novell.emframe.tags.iManStringTag) stringKeyPool.get(com.novell.emframe.tags.iManStringTag.class);
@@ -1196,7 +1159,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_dev_string_20(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:string
     com.novell.emframe.tags.iManStringTag _jspx_th_dev_string_20 = 
     (com.novell.emframe.tags.iManStringTag) stringKeyPool.get(com.novell.emframe.tags.iManStringTag.class);
@@ -1215,7 +1177,6 @@ public class pFile_Configuration_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_dev_OSFooter_0(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:osFooter
     com.novell.emframe.tags.iManOSFooterTag _jspx_th_dev_OSFooter_0 = 
     (com.novell.emframe.tags.iManOSFooterTag) osFooterPool.get(com.novell.emframe.tags.iManOSFooterTag.class);
