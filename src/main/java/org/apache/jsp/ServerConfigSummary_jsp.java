@@ -501,9 +501,7 @@ public class ServerConfigSummary_jsp extends org.apache.jasper.runtime.HttpJspBa
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_out_out_0 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_out_out_0.setPageContext(pageContext);
     _jspx_th_out_out_0.setParent(null);
-    _jspx_th_out_out_0.setValue(
-    		new String(
-    				"${ContextPath}") );
+    _jspx_th_out_out_0.setValue("${ContextPath}");
     int _jspx_eval_out_out_0 = _jspx_th_out_out_0.doStartTag();
     if (_jspx_th_out_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
@@ -594,9 +592,7 @@ public class ServerConfigSummary_jsp extends org.apache.jasper.runtime.HttpJspBa
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_out_out_1 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_out_out_1.setPageContext(pageContext);
     _jspx_th_out_out_1.setParent(null);
-    _jspx_th_out_out_1.setValue(
-    		new String(
-    				"${ContextPath}") );
+    _jspx_th_out_out_1.setValue("${ContextPath}");
     int _jspx_eval_out_out_1 = _jspx_th_out_out_1.doStartTag();
     if (_jspx_th_out_out_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
@@ -609,9 +605,7 @@ public class ServerConfigSummary_jsp extends org.apache.jasper.runtime.HttpJspBa
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_out_out_2 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_out_out_2.setPageContext(pageContext);
     _jspx_th_out_out_2.setParent(null);
-    _jspx_th_out_out_2.setValue(
-    		new String(
-    				"${ContextPath}") );
+    _jspx_th_out_out_2.setValue("${ContextPath}");
     int _jspx_eval_out_out_2 = _jspx_th_out_out_2.doStartTag();
     if (_jspx_th_out_out_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
@@ -832,12 +826,8 @@ public class ServerConfigSummary_jsp extends org.apache.jasper.runtime.HttpJspBa
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_out_out_3 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_out_escapeXml.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_out_out_3.setPageContext(pageContext);
     _jspx_th_out_out_3.setParent(null);
-    _jspx_th_out_out_3.setValue(
-    		new String(
-    				"${NAuditChannelContainers}") );
-    _jspx_th_out_out_3.setEscapeXml(
-    		new String(
-    				"false") );
+    _jspx_th_out_out_3.setValue("${NAuditChannelContainers}");
+    _jspx_th_out_out_3.setEscapeXml("false");
     int _jspx_eval_out_out_3 = _jspx_th_out_out_3.doStartTag();
     if (_jspx_th_out_out_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
@@ -915,12 +905,8 @@ public class ServerConfigSummary_jsp extends org.apache.jasper.runtime.HttpJspBa
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_out_out_4 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_out_escapeXml.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_out_out_4.setPageContext(pageContext);
     _jspx_th_out_out_4.setParent(null);
-    _jspx_th_out_out_4.setValue(
-    		new String(
-    				"${NAuditFilterContainers}") );
-    _jspx_th_out_out_4.setEscapeXml(
-    		new String(
-    				"false") );
+    _jspx_th_out_out_4.setValue("${NAuditFilterContainers}");
+    _jspx_th_out_out_4.setEscapeXml("false");
     int _jspx_eval_out_out_4 = _jspx_th_out_out_4.doStartTag();
     if (_jspx_th_out_out_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
@@ -1011,12 +997,8 @@ public class ServerConfigSummary_jsp extends org.apache.jasper.runtime.HttpJspBa
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_out_out_5 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_out_escapeXml.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_out_out_5.setPageContext(pageContext);
     _jspx_th_out_out_5.setParent(null);
-    _jspx_th_out_out_5.setValue(
-    		new String(
-    				"${NAuditLogAppContainers}") );
-    _jspx_th_out_out_5.setEscapeXml(
-    		new String(
-    				"false") );
+    _jspx_th_out_out_5.setValue("${NAuditLogAppContainers}");
+    _jspx_th_out_out_5.setEscapeXml("false");
     int _jspx_eval_out_out_5 = _jspx_th_out_out_5.doStartTag();
     if (_jspx_th_out_out_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
@@ -1066,9 +1048,7 @@ public class ServerConfigSummary_jsp extends org.apache.jasper.runtime.HttpJspBa
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_out_out_6 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_out_out_6.setPageContext(pageContext);
     _jspx_th_out_out_6.setParent(_jspx_th_if_if_0);
-    _jspx_th_out_out_6.setValue(
-    		new String(
-    				"${param.tableState}") );
+    _jspx_th_out_out_6.setValue("${param.tableState}");
     int _jspx_eval_out_out_6 = _jspx_th_out_out_6.doStartTag();
     if (_jspx_th_out_out_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
