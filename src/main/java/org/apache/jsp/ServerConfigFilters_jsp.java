@@ -401,7 +401,7 @@ public class ServerConfigFilters_jsp extends org.apache.jasper.runtime.HttpJspBa
           //  iman:string
           com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_15 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
           _jspx_th_iman_string_15.setPageContext(pageContext);
-          _jspx_th_iman_string_15.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_set_0);
+          _jspx_th_iman_string_15.setParent(_jspx_th_c_set_0);
           _jspx_th_iman_string_15.setKey("NAUDIT_ADD_CONTAINER_DISPLAY");
           int _jspx_eval_iman_string_15 = _jspx_th_iman_string_15.doStartTag();
           if (_jspx_th_iman_string_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -440,7 +440,7 @@ public class ServerConfigFilters_jsp extends org.apache.jasper.runtime.HttpJspBa
           //  iman:string
           com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_16 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
           _jspx_th_iman_string_16.setPageContext(pageContext);
-          _jspx_th_iman_string_16.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_set_1);
+          _jspx_th_iman_string_16.setParent(_jspx_th_c_set_1);
           _jspx_th_iman_string_16.setKey("NAUDIT_ADD_CONTAINER_LIST_DISPLAY");
           int _jspx_eval_iman_string_16 = _jspx_th_iman_string_16.doStartTag();
           if (_jspx_th_iman_string_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -781,7 +781,7 @@ public class ServerConfigFilters_jsp extends org.apache.jasper.runtime.HttpJspBa
           //  c:out
           org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_3 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
           _jspx_th_c_out_3.setPageContext(pageContext);
-          _jspx_th_c_out_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
+          _jspx_th_c_out_3.setParent(_jspx_th_c_if_0);
           _jspx_th_c_out_3.setValue("${param.tableState}");
           int _jspx_eval_c_out_3 = _jspx_th_c_out_3.doStartTag();
           if (_jspx_th_c_out_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -793,7 +793,7 @@ public class ServerConfigFilters_jsp extends org.apache.jasper.runtime.HttpJspBa
           //  c:out
           org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_4 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
           _jspx_th_c_out_4.setPageContext(pageContext);
-          _jspx_th_c_out_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
+          _jspx_th_c_out_4.setParent(_jspx_th_c_if_0);
           _jspx_th_c_out_4.setValue("${param.tableTop}");
           int _jspx_eval_c_out_4 = _jspx_th_c_out_4.doStartTag();
           if (_jspx_th_c_out_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -825,7 +825,7 @@ public class ServerConfigFilters_jsp extends org.apache.jasper.runtime.HttpJspBa
           //  c:out
           org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_5 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value_escapeXml.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
           _jspx_th_c_out_5.setPageContext(pageContext);
-          _jspx_th_c_out_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
+          _jspx_th_c_out_5.setParent(_jspx_th_c_if_1);
           // the DN is written into a quoted script argument, so it goes in escaped for script
           pageContext.setAttribute("EditFilterDnScript", org.apache.commons.text.StringEscapeUtils.escapeEcmaScript(String.valueOf(pageContext.findAttribute("EditFilterDn"))));
           _jspx_th_c_out_5.setValue("${EditFilterDnScript}");
