@@ -435,7 +435,7 @@ String addcontText = (String) pageContext.getAttribute("addcontainerText");
             out.write("<tr>\n\t\t\t\t");
             out.write("<td valign=\"top\" width=\"16\">");
             out.write("<IMG height=\"16\" width=\"16\" src=\"");
-            out.print(new StringBuffer().append(c.getModulesUrl()).append("/naudit/images/notice_small.gif").toString());
+            out.print(c.getModulesUrl() + "/naudit/images/notice_small.gif");
             out.write("\" alt=\"");
             if (_jspx_meth_iman_string_46(pageContext))
                 return;
